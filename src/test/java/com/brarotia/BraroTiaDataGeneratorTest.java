@@ -12,8 +12,6 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,12 +24,7 @@ class BraroTiaDataGeneratorTest {
 
     @BeforeAll
     static void runData() throws Exception {
-        FabricDataGenerator generator = new FabricDataGenerator(output, BraroTia.MOD_ID);
-        for (DataGeneratorEntrypoint entrypoint
-                : Launcher.entrypoints(Launcher.readModJson(), "fabric-datagen", DataGeneratorEntrypoint.class)) {
-            entrypoint.onInitializeDataGenerator(generator);
-        }
-        assertEquals(64 + 64 + 5, generator.run());
+        assertEquals(64 + 64 + 5, Launcher.dataRun(Launcher.readModJson(), output));
         data = output.resolve("data/brarotia");
     }
 

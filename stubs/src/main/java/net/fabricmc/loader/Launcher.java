@@ -27,11 +27,8 @@ public final class Launcher {
         String modId = mod.get("id").getAsString();
         String outputDir = System.getProperty("fabric-api.datagen.output-dir");
         if (outputDir != null) {
-            FabricDataGenerator generator = new FabricDataGenerator(Path.of(outputDir), modId);
-            for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
-                entrypoint.onInitializeDataGenerator(generator);
-            }
-            System.out.println("Data run for " + modId + " wrote " + generator.run() + " files under " + outputDir);
+            int written = dataRun(mod, Path.of(outputDir));
+            System.out.println("Data run for " + modId + " wrote " + written + " files under " + outputDir);
             return;
         }
         System.out.println("Loading " + modId + " " + mod.get("version").getAsString());
@@ -43,6 +40,18 @@ public final class Launcher {
             entrypoint.onInitializeClient();
             System.out.println("Ran client entrypoint " + entrypoint.getClass().getName());
         }
+    }
+
+    /**
+     * Hands one generator to every "fabric-datagen" entrypoint, runs it into outputDir and returns
+     * how many files it wrote.
+     */
+    public static int dataRun(JsonObject mod, Path outputDir) throws ReflectiveOperationException {
+        FabricDataGenerator generator = new FabricDataGenerator(outputDir, mod.get("id").getAsString());
+        for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        return generator.run();
     }
 
     public static JsonObject readModJson() throws IOException {
